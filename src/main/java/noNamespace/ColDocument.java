@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Document wrapper whose single root element is a Col. Instances come from the XMLBeans type
  * loader through Factory, so there is no need to implement this interface directly.
  */
-public abstract interface ColDocument extends XmlObject
+public interface ColDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is first initialised, through this interface's own class

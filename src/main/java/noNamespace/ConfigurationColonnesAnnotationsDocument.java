@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  * Document wrapper whose root is a ConfigurationColonnesAnnotations element holding an ordered run
  * of Col entries.
  */
-public abstract interface ConfigurationColonnesAnnotationsDocument extends XmlObject
+public interface ConfigurationColonnesAnnotationsDocument extends XmlObject
 {
     /**
      * Resolved once, at interface initialisation, from the same type-system resource as

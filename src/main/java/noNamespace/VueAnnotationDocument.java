@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  * Document wrapper whose root is a VueAnnotation. That element may hold one
  * ConfigurationColonnesAnnotations.
  */
-public abstract interface VueAnnotationDocument extends XmlObject
+public interface VueAnnotationDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is initialised, through this interface's class loader. The
