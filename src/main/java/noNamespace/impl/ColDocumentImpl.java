@@ -45,8 +45,7 @@ public class ColDocumentImpl extends XmlComplexContentImpl implements ColDocumen
             // Throws if this object has been detached from its tree, so no operation runs against
             // a removed node.
             check_orphaned();
-            noNamespace.ColDocument.Col target = null;
-            target = (noNamespace.ColDocument.Col)get_store().find_element_user(COL$0, 0);
+            noNamespace.ColDocument.Col target = (noNamespace.ColDocument.Col)get_store().find_element_user(COL$0, 0);
             // No "col" child yet yields null rather than creating one; use addNewCol or setCol to
             // create it.
             if (target == null)
@@ -65,10 +64,9 @@ public class ColDocumentImpl extends XmlComplexContentImpl implements ColDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ColDocument.Col target = null;
             // Reuses the first existing "col" so repeated calls replace content instead of adding
             // duplicate children.
-            target = (noNamespace.ColDocument.Col)get_store().find_element_user(COL$0, 0);
+            noNamespace.ColDocument.Col target = (noNamespace.ColDocument.Col)get_store().find_element_user(COL$0, 0);
             if (target == null)
             {
                 target = (noNamespace.ColDocument.Col)get_store().add_element_user(COL$0);
@@ -87,11 +85,9 @@ public class ColDocumentImpl extends XmlComplexContentImpl implements ColDocumen
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ColDocument.Col target = null;
             // Always appends, even when a "col" already exists, so calling this twice leaves two
             // children and getCol still returns the first.
-            target = (noNamespace.ColDocument.Col)get_store().add_element_user(COL$0);
-            return target;
+            return (noNamespace.ColDocument.Col)get_store().add_element_user(COL$0);
         }
     }
     /**
@@ -124,8 +120,7 @@ public class ColDocumentImpl extends XmlComplexContentImpl implements ColDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlAnySimpleType target = null;
-                target = (XmlAnySimpleType)get_store().find_attribute_user(NOM$0);
+                XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_attribute_user(NOM$0);
                 if (target == null)
                 {
                     // An absent "nom" attribute reads as null, not as an empty value.
@@ -143,10 +138,9 @@ public class ColDocumentImpl extends XmlComplexContentImpl implements ColDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlAnySimpleType target = null;
                 // Looks up the existing attribute first so a set replaces its value in place
                 // rather than adding a second one.
-                target = (XmlAnySimpleType)get_store().find_attribute_user(NOM$0);
+                XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_attribute_user(NOM$0);
                 if (target == null)
                 {
                     target = (XmlAnySimpleType)get_store().add_attribute_user(NOM$0);
@@ -163,10 +157,8 @@ public class ColDocumentImpl extends XmlComplexContentImpl implements ColDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlAnySimpleType target = null;
                 // Adds the attribute without looking for an existing one.
-                target = (XmlAnySimpleType)get_store().add_attribute_user(NOM$0);
-                return target;
+                return (XmlAnySimpleType)get_store().add_attribute_user(NOM$0);
             }
         }
         
@@ -178,10 +170,9 @@ public class ColDocumentImpl extends XmlComplexContentImpl implements ColDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlAnySimpleType target = null;
                 // An absent "largeur" attribute reads as null; any simple value is accepted since
                 // the type is XmlAnySimpleType.
-                target = (XmlAnySimpleType)get_store().find_attribute_user(LARGEUR$2);
+                XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_attribute_user(LARGEUR$2);
                 if (target == null)
                 {
                     return null;
@@ -198,9 +189,8 @@ public class ColDocumentImpl extends XmlComplexContentImpl implements ColDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlAnySimpleType target = null;
                 // Creates "largeur" only when missing, then copies the given value into it.
-                target = (XmlAnySimpleType)get_store().find_attribute_user(LARGEUR$2);
+                XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_attribute_user(LARGEUR$2);
                 if (target == null)
                 {
                     target = (XmlAnySimpleType)get_store().add_attribute_user(LARGEUR$2);
@@ -217,9 +207,7 @@ public class ColDocumentImpl extends XmlComplexContentImpl implements ColDocumen
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlAnySimpleType target = null;
-                target = (XmlAnySimpleType)get_store().add_attribute_user(LARGEUR$2);
-                return target;
+                return (XmlAnySimpleType)get_store().add_attribute_user(LARGEUR$2);
             }
         }
     }

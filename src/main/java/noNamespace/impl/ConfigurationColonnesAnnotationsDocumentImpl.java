@@ -43,8 +43,7 @@ public class ConfigurationColonnesAnnotationsDocumentImpl extends XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations target = null;
-            target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().find_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0, 0);
+            noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().find_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0, 0);
             // Returns null for a document that has no root element yet.
             if (target == null)
             {
@@ -62,10 +61,9 @@ public class ConfigurationColonnesAnnotationsDocumentImpl extends XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations target = null;
             // Replaces the content of the existing root element if present; otherwise creates it
             // before copying.
-            target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().find_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0, 0);
+            noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().find_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0, 0);
             if (target == null)
             {
                 target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().add_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0);
@@ -82,11 +80,9 @@ public class ConfigurationColonnesAnnotationsDocumentImpl extends XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations target = null;
             // Appends unconditionally; on a document that already has this element a second one
             // would be added.
-            target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().add_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0);
-            return target;
+            return (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().add_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0);
         }
     }
     /**
@@ -198,8 +194,7 @@ public class ConfigurationColonnesAnnotationsDocumentImpl extends XmlComplexCont
             synchronized (monitor())
             {
                 check_orphaned();
-                noNamespace.ColDocument.Col target = null;
-                target = (noNamespace.ColDocument.Col)get_store().find_element_user(COL$0, i);
+                noNamespace.ColDocument.Col target = (noNamespace.ColDocument.Col)get_store().find_element_user(COL$0, i);
                 if (target == null)
                 {
                     // A missing element at i is reported as an index error rather than returning
@@ -245,10 +240,9 @@ public class ConfigurationColonnesAnnotationsDocumentImpl extends XmlComplexCont
             synchronized (monitor())
             {
                 check_orphaned();
-                noNamespace.ColDocument.Col target = null;
                 // Only existing positions can be set; use insertNewCol or addNewCol to grow the
                 // sequence.
-                target = (noNamespace.ColDocument.Col)get_store().find_element_user(COL$0, i);
+                noNamespace.ColDocument.Col target = (noNamespace.ColDocument.Col)get_store().find_element_user(COL$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -265,10 +259,8 @@ public class ConfigurationColonnesAnnotationsDocumentImpl extends XmlComplexCont
             synchronized (monitor())
             {
                 check_orphaned();
-                noNamespace.ColDocument.Col target = null;
                 // Shifts the existing element at i and later ones one place right.
-                target = (noNamespace.ColDocument.Col)get_store().insert_element_user(COL$0, i);
-                return target;
+                return (noNamespace.ColDocument.Col)get_store().insert_element_user(COL$0, i);
             }
         }
         
@@ -280,9 +272,7 @@ public class ConfigurationColonnesAnnotationsDocumentImpl extends XmlComplexCont
             synchronized (monitor())
             {
                 check_orphaned();
-                noNamespace.ColDocument.Col target = null;
-                target = (noNamespace.ColDocument.Col)get_store().add_element_user(COL$0);
-                return target;
+                return (noNamespace.ColDocument.Col)get_store().add_element_user(COL$0);
             }
         }
         

@@ -39,8 +39,7 @@ public class VueAnnotationDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.VueAnnotationDocument.VueAnnotation target = null;
-            target = (noNamespace.VueAnnotationDocument.VueAnnotation)get_store().find_element_user(VUEANNOTATION$0, 0);
+            noNamespace.VueAnnotationDocument.VueAnnotation target = (noNamespace.VueAnnotationDocument.VueAnnotation)get_store().find_element_user(VUEANNOTATION$0, 0);
             if (target == null)
             {
                 // Null means the document has no root element yet.
@@ -58,9 +57,8 @@ public class VueAnnotationDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.VueAnnotationDocument.VueAnnotation target = null;
             // Reuses the existing root when present so the document keeps a single root element.
-            target = (noNamespace.VueAnnotationDocument.VueAnnotation)get_store().find_element_user(VUEANNOTATION$0, 0);
+            noNamespace.VueAnnotationDocument.VueAnnotation target = (noNamespace.VueAnnotationDocument.VueAnnotation)get_store().find_element_user(VUEANNOTATION$0, 0);
             if (target == null)
             {
                 target = (noNamespace.VueAnnotationDocument.VueAnnotation)get_store().add_element_user(VUEANNOTATION$0);
@@ -77,10 +75,8 @@ public class VueAnnotationDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            noNamespace.VueAnnotationDocument.VueAnnotation target = null;
             // Appends without checking for an existing root element.
-            target = (noNamespace.VueAnnotationDocument.VueAnnotation)get_store().add_element_user(VUEANNOTATION$0);
-            return target;
+            return (noNamespace.VueAnnotationDocument.VueAnnotation)get_store().add_element_user(VUEANNOTATION$0);
         }
     }
     /**
@@ -115,8 +111,7 @@ public class VueAnnotationDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations target = null;
-                target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().find_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0, 0);
+                noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().find_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0, 0);
                 if (target == null)
                 {
                     // This child is optional; null means it is absent, which
@@ -148,9 +143,8 @@ public class VueAnnotationDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations target = null;
                 // Creates the child only when absent, then copies the given content into it.
-                target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().find_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0, 0);
+                noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().find_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0, 0);
                 if (target == null)
                 {
                     target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().add_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0);
@@ -167,9 +161,7 @@ public class VueAnnotationDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations target = null;
-                target = (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().add_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0);
-                return target;
+                return (noNamespace.ConfigurationColonnesAnnotationsDocument.ConfigurationColonnesAnnotations)get_store().add_element_user(CONFIGURATIONCOLONNESANNOTATIONS$0);
             }
         }
         
