@@ -166,7 +166,7 @@ public interface ColDocument extends XmlObject
     }
     
     /**
-     * One column entry with a nom and a largeur, each a single element.
+     * One column entry with a nom and a largeur, each a single attribute.
      */
     public static interface Col extends XmlObject
     {
